@@ -12,7 +12,7 @@ public class LS_messagelist
 public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale)   {
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-views.get("lbtitle").vw.setLeft((int)(0));
+views.get("lbtitle").vw.setLeft(0);
 views.get("lbtitle").vw.setWidth((int)((0.55d * width) - (0)));
 views.get("lbtitle").vw.setTop(0);
 views.get("lbtitle").vw.setHeight((int)((60d * scale) - (0)));
@@ -28,11 +28,11 @@ views.get("lblshare").vw.setLeft((int)(0.85d * width));
 views.get("lblshare").vw.setWidth((int)((1d * width) - (0.85d * width)));
 views.get("lblshare").vw.setTop(0);
 views.get("lblshare").vw.setHeight((int)((60d * scale) - (0)));
-views.get("lvmessages").vw.setLeft((int)(0));
+views.get("lvmessages").vw.setLeft(0);
 views.get("lvmessages").vw.setWidth((int)((1d * width) - (0)));
 // Reads lbtitle's already-set top and height, so lbtitle must be placed first; lvmessages height
 // is left as scaled.
-views.get("lvmessages").vw.setTop((int)((views.get("lbtitle").vw.getTop()) + (views.get("lbtitle").vw.getHeight())));
+views.get("lvmessages").vw.setTop((views.get("lbtitle").vw.getTop()) + (views.get("lbtitle").vw.getHeight()));
 
 }
 }

@@ -35,7 +35,7 @@ views.get("btdecline").vw.setLeft((int)(0.52d * width));
 views.get("btdecline").vw.setWidth((int)((0.97d * width) - (0.52d * width)));
 views.get("btdecline").vw.setTop((views.get("btwatch").vw.getTop()));
 // This reduces to btwatch's height, so both buttons share one row.
-views.get("btdecline").vw.setHeight((int)(((views.get("btwatch").vw.getTop()) + (views.get("btwatch").vw.getHeight())) - (views.get("btwatch").vw.getTop())));
+views.get("btdecline").vw.setHeight(((views.get("btwatch").vw.getTop()) + (views.get("btwatch").vw.getHeight())) - (views.get("btwatch").vw.getTop()));
 
 }
 }

@@ -19,19 +19,19 @@ views.get("imgwall").vw.setTop((int)(0.03d * width));
 views.get("imgwall").vw.setHeight((int)((0.85d * height) - (0.03d * width)));
 views.get("btback").vw.setLeft((int)(0.03d * width));
 views.get("btback").vw.setWidth((int)((0.26d * width) - (0.03d * width)));
-views.get("btback").vw.setTop((int)((views.get("imgwall").vw.getTop()) + (views.get("imgwall").vw.getHeight())));
+views.get("btback").vw.setTop((views.get("imgwall").vw.getTop()) + (views.get("imgwall").vw.getHeight()));
 views.get("btback").vw.setHeight((int)((1d * height) - ((views.get("imgwall").vw.getTop()) + (views.get("imgwall").vw.getHeight()))));
 views.get("btnshare").vw.setLeft((int)(0.27d * width));
 views.get("btnshare").vw.setWidth((int)((0.49d * width) - (0.27d * width)));
-views.get("btnshare").vw.setTop((int)((views.get("imgwall").vw.getTop()) + (views.get("imgwall").vw.getHeight())));
+views.get("btnshare").vw.setTop((views.get("imgwall").vw.getTop()) + (views.get("imgwall").vw.getHeight()));
 views.get("btnshare").vw.setHeight((int)((1d * height) - ((views.get("imgwall").vw.getTop()) + (views.get("imgwall").vw.getHeight()))));
 views.get("btnwallpaper").vw.setLeft((int)(0.51d * width));
 views.get("btnwallpaper").vw.setWidth((int)((0.73d * width) - (0.51d * width)));
-views.get("btnwallpaper").vw.setTop((int)((views.get("imgwall").vw.getTop()) + (views.get("imgwall").vw.getHeight())));
+views.get("btnwallpaper").vw.setTop((views.get("imgwall").vw.getTop()) + (views.get("imgwall").vw.getHeight()));
 views.get("btnwallpaper").vw.setHeight((int)((1d * height) - ((views.get("imgwall").vw.getTop()) + (views.get("imgwall").vw.getHeight()))));
 views.get("btnext").vw.setLeft((int)(0.74d * width));
 views.get("btnext").vw.setWidth((int)((0.97d * width) - (0.74d * width)));
-views.get("btnext").vw.setTop((int)((views.get("imgwall").vw.getTop()) + (views.get("imgwall").vw.getHeight())));
+views.get("btnext").vw.setTop((views.get("imgwall").vw.getTop()) + (views.get("imgwall").vw.getHeight()));
 views.get("btnext").vw.setHeight((int)((1d * height) - ((views.get("imgwall").vw.getTop()) + (views.get("imgwall").vw.getHeight()))));
 
 }
