@@ -36,7 +36,7 @@ public class LayoutBuilder
 		scaleRate = rate;
 	}
 
-	/** Multiplies every view's bounds by 1 + rate * delta, delta measured against a 320x480 design. */
+	/** Multiplies every view's bounds by 1 + rate * delta, delta measured against 320 + 430 dips. */
 	public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
 		double delta = (double)(screenWidth + screenHeight) / ((320 + 430) * screenScale) - 1;
 		double factor = 1 + scaleRate * delta;
